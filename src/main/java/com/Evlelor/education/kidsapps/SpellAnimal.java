@@ -1,0 +1,95 @@
+package com.Evlelor.education.kidsapps;
+
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+/**
+ * Spelling screen for the animals of LearnAnimal, letter by letter, each under its picture; tapping
+ * the spelled word or its picture shows the word in a toast and reads it aloud.
+ */
+public class SpellAnimal extends AppCompatActivity {
+    TextToSpeech textToSpeech;
+    private ImageView menu, back;
+    private TextView title;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spell_animal);
+
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int i) {
+                if(i != TextToSpeech.ERROR){
+                    textToSpeech.setLanguage(Locale.UK);
+                }
+            }
+        });
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "KBbubblegum.ttf");
+        Typeface typefaceTitle = Typeface.createFromAsset(getAssets(), "Exo-SemiBold.otf");
+        title = (TextView)findViewById(R.id.toolbar_title);
+        title.setTypeface(typefaceTitle);
+
+        int[] labels = {R.id.aspell, R.id.bspell, R.id.cspell, R.id.dspell, R.id.espell, R.id.fspell,
+                R.id.gspell, R.id.hspell, R.id.ispell, R.id.jspell, R.id.kspell, R.id.lspell,
+                R.id.mspell, R.id.nspell, R.id.ospell, R.id.pspell, R.id.qspell, R.id.rspell,
+                R.id.sspell, R.id.tspell, R.id.uspell};
+        int[] pics = {R.id.apic, R.id.bpic, R.id.cpic, R.id.dpic, R.id.epic, R.id.fpic, R.id.gpic,
+                R.id.hpic, R.id.ipic, R.id.jpic, R.id.kpic, R.id.lpic, R.id.mpic, R.id.npic,
+                R.id.opic, R.id.ppic, R.id.qpic, R.id.rpic, R.id.spic, R.id.tpic, R.id.upic};
+        for (int n = 0; n < labels.length; n++) {
+            final TextView label = (TextView) findViewById(labels[n]);
+            label.setTypeface(typeface);
+            // The picture at the same place in pics speaks its label's text.
+            View.OnClickListener speakLabel = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String textToSpeak = label.getText().toString();
+                    Toast.makeText(getApplicationContext(), textToSpeak, Toast.LENGTH_SHORT).show();
+                    textToSpeech.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                }
+            };
+            label.setOnClickListener(speakLabel);
+            ImageView pic = (ImageView) findViewById(pics[n]);
+            pic.setOnClickListener(speakLabel);
+        }
+
+        menu = (ImageView) findViewById(R.id.menu);
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final CharSequence[] items = {"Rating", "Share App"};
+                AlertDialog.Builder builder = new AlertDialog.Builder(SpellAnimal.this);
+                builder.setItems(items, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int item) {
+                        if (item == 0) {
+                            Toast.makeText(getBaseContext(), "Rating", Toast.LENGTH_LONG).show();
+                        }
+                        if (item == 1) {
+                            Toast.makeText(getBaseContext(), "Share App", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+                AlertDialog alert = builder.create();
+                alert.show();
+            }
+        });
+        back = (ImageView) findViewById(R.id.backing);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+}
