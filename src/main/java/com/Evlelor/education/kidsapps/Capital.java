@@ -29,8 +29,7 @@ public class Capital extends AppCompatActivity {
     letterYTextView,letterZTextView,caption,title,subtitle;
     private ImageView back,menu;
     /**
-     * Created in onCreate and shut down in onPause, so after returning from pause without a new
-     * onCreate it can no longer speak.
+     * Created in onCreate and shut down in onDestroy, so it speaks whenever the screen is shown.
      */
     TextToSpeech textToSpeech;
 
@@ -403,12 +402,12 @@ public class Capital extends AppCompatActivity {
     }
 
     /**
-     * The speech engine is stopped and released when the screen pauses so it stops talking and
+     * The speech engine is stopped and released when the screen goes away so it stops talking and
      * frees its resources.
      */
     @Override
-    public void onPause(){
-        // The null check covers a pause before the engine was created.
+    public void onDestroy(){
+        // The null check covers a destroy before the engine was created.
         if(textToSpeech !=null){
 
             textToSpeech.stop();
@@ -416,6 +415,6 @@ public class Capital extends AppCompatActivity {
         }
 
         // The parent is called last, after speech has been released.
-        super.onPause();
+        super.onDestroy();
     }
 }

@@ -206,7 +206,7 @@ public class LearnNum extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // finish ends this activity; onPause still runs on the way out and releases the
+                // finish ends this activity; onDestroy still runs on the way out and releases the
                 // engine.
                 finish();
 
@@ -214,20 +214,19 @@ public class LearnNum extends AppCompatActivity {
         });
     }
     /**
-     * The engine is stopped and shut down on every pause, not only on exit. The field keeps
-     * pointing at the shut-down engine, and onCreate does not run again on resume, so taps after
-     * returning to this screen use an engine that no longer speaks.
+     * The engine is stopped and shut down when the screen goes away, so it still speaks after the
+     * screen has been paused and resumed.
      */
     @Override
-    public void onPause(){
-        // The null check guards against a pause before textToSpeech is assigned in onCreate.
+    public void onDestroy(){
+        // The null check guards against a destroy before textToSpeech is assigned in onCreate.
         if(textToSpeech != null){
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
-        // Speech is released before the superclass pause runs, so no phrase keeps playing after
-        // the screen leaves the foreground.
-        super.onPause();
+        // Speech is released before the superclass runs, so no phrase keeps playing after the
+        // screen has gone.
+        super.onDestroy();
     }
 
 }
