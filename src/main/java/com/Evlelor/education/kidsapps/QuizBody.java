@@ -18,7 +18,8 @@ import java.util.Locale;
 /**
  * Body quiz: each row holds one body part among three things that are not.
  * Five rows of four options, q11 to q54, as in the animal quiz: tapping an option shows and speaks
- * "good" if it is the row's right choice, otherwise "no". The right options are q12, q24, q31, q43 and q53.
+ * "good" if it is the row's right choice, otherwise "no". The right options are
+ * q12, q24, q31, q43 and q53.
  */
 public class QuizBody extends AppCompatActivity {
 

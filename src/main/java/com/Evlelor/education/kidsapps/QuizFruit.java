@@ -18,7 +18,8 @@ import java.util.Locale;
 /**
  * Fruit quiz: each row holds one fruit among three things that are not.
  * Five rows of four options, q11 to q54, as in the animal quiz: tapping an option shows and speaks
- * "good" if it is the row's right choice, otherwise "no". The right options are q11, q24, q32, q43 and q52.
+ * "good" if it is the row's right choice, otherwise "no". The right options are
+ * q11, q24, q32, q43 and q52.
  */
 public class QuizFruit extends AppCompatActivity {
 

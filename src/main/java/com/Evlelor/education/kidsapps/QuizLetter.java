@@ -18,7 +18,8 @@ import java.util.Locale;
 /**
  * Letter quiz: each row holds one capital letter among three small ones.
  * Five rows of four options, q11 to q54, as in the animal quiz: tapping an option shows and speaks
- * "good" if it is the row's right choice, otherwise "no". The right options are q13, q22, q34, q41 and q53.
+ * "good" if it is the row's right choice, otherwise "no". The right options are
+ * q13, q22, q34, q41 and q53.
  */
 public class QuizLetter extends AppCompatActivity {
 

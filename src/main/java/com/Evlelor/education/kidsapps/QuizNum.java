@@ -18,7 +18,8 @@ import java.util.Locale;
 /**
  * Number quiz: the right option of each row is its biggest number.
  * Five rows of four options, q11 to q54, as in the animal quiz: tapping an option shows and speaks
- * "good" if it is the row's right choice, otherwise "no". The right options are q14, q23, q31, q42 and q54.
+ * "good" if it is the row's right choice, otherwise "no". The right options are
+ * q14, q23, q31, q42 and q54.
  */
 public class QuizNum extends AppCompatActivity {
 
