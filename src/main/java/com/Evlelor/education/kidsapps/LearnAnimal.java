@@ -633,11 +633,17 @@ public class LearnAnimal extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Closes this screen. The text-to-speech engine is not shut down here or in any
-                // shown lifecycle method, so its service connection outlives the activity.
+                // Closes this screen; onDestroy then shuts the text-to-speech engine down.
                 finish();
             }
         });
     }
 
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        ttsEngine.stop();
+        ttsEngine.shutdown();
+        super.onDestroy();
+    }
 }

@@ -448,12 +448,20 @@ public class LearnFruit extends AppCompatActivity {
                 back.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // This class has no onPause or onDestroy, so the text-to-speech engine is
-                        // not stopped or shut down when the screen closes.
+                        // onDestroy stops and shuts down the text-to-speech engine when the
+                        // screen closes.
                         finish();
 
                     }
                 });
             }
+
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        textToSpeech.stop();
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 
     }

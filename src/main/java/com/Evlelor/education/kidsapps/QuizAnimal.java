@@ -401,4 +401,11 @@ public class QuizAnimal extends AppCompatActivity {
 
     }
 
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        speech.stop();
+        speech.shutdown();
+        super.onDestroy();
+    }
 }

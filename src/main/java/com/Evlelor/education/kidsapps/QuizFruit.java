@@ -98,4 +98,12 @@ public class QuizFruit extends AppCompatActivity {
             }
         });
     }
+
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        speech.stop();
+        speech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -422,4 +422,12 @@ public class Small extends AppCompatActivity {
             }
         });
     }
+
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        ttsEngine.stop();
+        ttsEngine.shutdown();
+        super.onDestroy();
+    }
 }

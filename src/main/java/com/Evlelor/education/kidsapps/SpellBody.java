@@ -89,4 +89,12 @@ public class SpellBody extends AppCompatActivity {
             }
         });
     }
+
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        textToSpeech.stop();
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

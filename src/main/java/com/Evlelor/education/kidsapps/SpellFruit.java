@@ -474,4 +474,12 @@ String resstring = aSpellText.getText().toString();
       }
     });
   }
+
+  /** The speech engine is stopped and released when the screen goes away. */
+  @Override
+  public void onDestroy(){
+    ttsEngine.stop();
+    ttsEngine.shutdown();
+    super.onDestroy();
+  }
 }

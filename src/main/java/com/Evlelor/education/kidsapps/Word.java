@@ -84,4 +84,12 @@ public class Word extends AppCompatActivity {
             }
         });
     }
+
+    /** The speech engine is stopped and released when the screen goes away. */
+    @Override
+    public void onDestroy(){
+        textToSpeech.stop();
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Capital and LearnNum keep speaking after a pause, and still release the engine at the end. */
+/** Speech lasts while a screen is shown, through a pause, and is released when the screen goes. */
 public class SpeechAfterPauseTest extends ScreenTest {
 
     @Test
@@ -30,6 +30,22 @@ public class SpeechAfterPauseTest extends ScreenTest {
 
             screen.pause().stop().destroy();
             assertTrue(shadowOf(engine).isShutdown());
+        }
+    }
+
+    @Test
+    public void smallSpellFruitAndQuizAnimalReleaseTheEngineWhenClosed() throws Exception {
+        int[][] sectionAndTile = {{R.id.b1, R.id.b2}, {R.id.b3, R.id.b2}, {R.id.b4, R.id.b3}};
+        for (int[] path : sectionAndTile) {
+            Activity menu = tapOpen(home(), path[0]);
+            tap(menu, path[1]);
+            ActivityController<? extends Activity> screen = started(shadowOf(menu).getNextStartedActivity());
+            TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+
+            tap(screen.get(), R.id.backing);
+            assertTrue(screen.get().isFinishing());
+            screen.pause().stop().destroy();
+            assertTrue(screen.get().getClass().getSimpleName(), shadowOf(engine).isShutdown());
         }
     }
 }
