@@ -17,16 +17,12 @@ import java.util.Locale;
  * Letter screen: tapping a letter shows it in a toast and speaks it aloud.
  */
 public class Capital extends AppCompatActivity {
-    /**
-     * No field exists for V; the view with id v is held in caption and handled like the other
-     * letters.
-     */
     private TextView letterATextView,letterBTextView,letterCTextView,
     letterDTextView,letterETextView,letterFTextView,letterGTextView,letterHTextView,
     letterITextView,letterJTextView,letterKTextView,letterLTextView,letterMTextView,
     letterNTextView,letterOTextView,letterPTextView,letterQTextView,letterRTextView,
     letterSTextView,letterTTextView,letterUTextView,letterWTextView,letterXTextView,
-    letterYTextView,letterZTextView,caption,title,subtitle;
+    letterYTextView,letterZTextView,letterVTextView,title,subtitle;
     private ImageView back,menu;
     /**
      * Created in onCreate and shut down in onDestroy, so it speaks whenever the screen is shown.
@@ -300,14 +296,13 @@ public class Capital extends AppCompatActivity {
                 textToSpeech.speak(speaker, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        // This handles the letter V under the field name caption.
-        caption = (TextView)findViewById(R.id.v);
-        caption.setTypeface ( t );
-        caption.setOnClickListener(new View.OnClickListener() {
+        letterVTextView = (TextView)findViewById(R.id.v);
+        letterVTextView.setTypeface ( t );
+        letterVTextView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                String speaker=caption.getText().toString();
+                String speaker=letterVTextView.getText().toString();
                 Toast.makeText(getApplicationContext(),speaker, Toast.LENGTH_SHORT).show();
                 textToSpeech.speak(speaker, TextToSpeech.QUEUE_FLUSH, null);
             }
