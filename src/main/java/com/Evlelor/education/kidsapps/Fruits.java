@@ -34,11 +34,11 @@ public class Fruits extends AppCompatActivity {
         setContentView(R.layout.fruits);
         // Fonts are loaded from assets on every onCreate. A missing file throws at this point, so
         // the asset names must match the files shipped in the assets folder.
-        final Typeface bodyFontm=Typeface.createFromAsset(getAssets(), "Epifania.ttf");
+        final Typeface bodyFont=Typeface.createFromAsset(getAssets(), "Epifania.ttf");
         Typeface titleFont=Typeface.createFromAsset(getAssets(), "Exo-SemiBold.otf");
 
         learnButton = (TextView) findViewById(R.id.b1);
-        learnButton.setTypeface(bodyFontm);
+        learnButton.setTypeface(bodyFont);
         learnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Fruits extends AppCompatActivity {
         });
 
         spellButton = (TextView) findViewById(R.id.b2);
-        spellButton.setTypeface(bodyFontm);
+        spellButton.setTypeface(bodyFont);
         spellButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Fruits extends AppCompatActivity {
         });
 
         quizButton = (TextView) findViewById(R.id.b3);
-        quizButton.setTypeface(bodyFontm);
+        quizButton.setTypeface(bodyFont);
         quizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

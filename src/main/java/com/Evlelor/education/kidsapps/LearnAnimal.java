@@ -110,7 +110,7 @@ public class LearnAnimal extends AppCompatActivity {
 
         // Declared final so the anonymous listeners could capture it. The listeners read the
         // TextView fields, so they do not actually need it.
-        final Typeface bodyFontm=Typeface.createFromAsset(getAssets(), "KBbubblegum.ttf");
+        final Typeface bodyFont=Typeface.createFromAsset(getAssets(), "KBbubblegum.ttf");
         final Typeface titleFont=Typeface.createFromAsset(getAssets(), "Exo-SemiBold.otf");
 
 
@@ -121,7 +121,7 @@ public class LearnAnimal extends AppCompatActivity {
         // ImageView with id "<letter>pic". A missing id in the layout makes findViewById return
         // null and crashes on the next line.
         aText = (TextView) findViewById(R.id.a);
-        aText.setTypeface(bodyFontm);
+        aText.setTypeface(bodyFont);
         aText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LearnAnimal extends AppCompatActivity {
         // The same text-plus-picture pattern repeats for each letter down to u. Each picture
         // handler reads the matching letter's TextView.
         bText = (TextView) findViewById(R.id.b);
-        bText.setTypeface(bodyFontm);
+        bText.setTypeface(bodyFont);
         bText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         cText = (TextView) findViewById(R.id.c);
-        cText.setTypeface(bodyFontm);
+        cText.setTypeface(bodyFont);
         cText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         dText = (TextView) findViewById(R.id.d);
-        dText.setTypeface(bodyFontm);
+        dText.setTypeface(bodyFont);
         dText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         eText = (TextView) findViewById(R.id.e);
-        eText.setTypeface(bodyFontm);
+        eText.setTypeface(bodyFont);
         eText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         fText = (TextView) findViewById(R.id.f);
-        fText.setTypeface(bodyFontm);
+        fText.setTypeface(bodyFont);
         fText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         gText = (TextView) findViewById(R.id.g);
-        gText.setTypeface(bodyFontm);
+        gText.setTypeface(bodyFont);
         gText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         hText = (TextView) findViewById(R.id.h);
-        hText.setTypeface(bodyFontm);
+        hText.setTypeface(bodyFont);
         hText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         iText = (TextView) findViewById(R.id.i);
-        iText.setTypeface(bodyFontm);
+        iText.setTypeface(bodyFont);
         iText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         jText = (TextView) findViewById(R.id.j);
-        jText.setTypeface(bodyFontm);
+        jText.setTypeface(bodyFont);
         jText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         kText = (TextView) findViewById(R.id.k);
-        kText.setTypeface(bodyFontm);
+        kText.setTypeface(bodyFont);
         kText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         lText = (TextView) findViewById(R.id.l);
-        lText.setTypeface(bodyFontm);
+        lText.setTypeface(bodyFont);
         lText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         mText = (TextView) findViewById(R.id.m);
-        mText.setTypeface(bodyFontm);
+        mText.setTypeface(bodyFont);
         mText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         nText = (TextView) findViewById(R.id.n);
-        nText.setTypeface(bodyFontm);
+        nText.setTypeface(bodyFont);
         nText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         oText = (TextView) findViewById(R.id.o);
-        oText.setTypeface(bodyFontm);
+        oText.setTypeface(bodyFont);
         oText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         pText = (TextView) findViewById(R.id.p);
-        pText.setTypeface(bodyFontm);
+        pText.setTypeface(bodyFont);
         pText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         qText = (TextView) findViewById(R.id.q);
-        qText.setTypeface(bodyFontm);
+        qText.setTypeface(bodyFont);
         qText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         rText = (TextView) findViewById(R.id.r);
-        rText.setTypeface(bodyFontm);
+        rText.setTypeface(bodyFont);
         rText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         sText = (TextView) findViewById(R.id.s);
-        sText.setTypeface(bodyFontm);
+        sText.setTypeface(bodyFont);
         sText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class LearnAnimal extends AppCompatActivity {
 
 
         tText = (TextView) findViewById(R.id.t);
-        tText.setTypeface(bodyFontm);
+        tText.setTypeface(bodyFont);
         tText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class LearnAnimal extends AppCompatActivity {
         });
 
         uText = (TextView) findViewById(R.id.u);
-        uText.setTypeface(bodyFontm);
+        uText.setTypeface(bodyFont);
         uText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
