@@ -73,11 +73,11 @@ public class QuizAnimal extends AppCompatActivity {
 
 
                 // Wrong answer for row 1.
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
                 // QUEUE_FLUSH drops any reply still being spoken, so quick taps on several options
                 // only voice the last one.
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -90,9 +90,9 @@ public class QuizAnimal extends AppCompatActivity {
 
 
                 // Correct answer for row 1. This is the only "good" among q11 to q14.
-                String dd = "good";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "good";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -104,9 +104,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -118,9 +118,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -133,9 +133,9 @@ public class QuizAnimal extends AppCompatActivity {
 
 
                 // Correct answer for row 2.
-                String dd = "good";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "good";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -147,9 +147,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "No";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "No";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -161,9 +161,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -175,9 +175,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -191,9 +191,9 @@ public class QuizAnimal extends AppCompatActivity {
 
 
                 // Correct answer for row 3.
-                String dd = "good";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "good";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -206,9 +206,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -220,9 +220,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -234,9 +234,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -249,9 +249,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -263,9 +263,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -278,9 +278,9 @@ public class QuizAnimal extends AppCompatActivity {
 
 
                 // Correct answer for row 4.
-                String dd = "good";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "good";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -292,9 +292,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -307,9 +307,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -321,9 +321,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -335,9 +335,9 @@ public class QuizAnimal extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String dd = "no";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "no";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -350,9 +350,9 @@ public class QuizAnimal extends AppCompatActivity {
 
 
                 // Correct answer for row 5.
-                String dd = "good";
-                Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                String reply = "good";
+                Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 

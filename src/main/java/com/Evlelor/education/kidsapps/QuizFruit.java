@@ -59,12 +59,12 @@ public class QuizFruit extends AppCompatActivity {
         for (int id : options) {
             TextView q = (TextView) findViewById(id);
             q.setTypeface(tf0);
-            final String dd = right.contains(id) ? "good" : "no";
+            final String reply = right.contains(id) ? "good" : "no";
             q.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast.makeText(getApplicationContext(), dd, Toast.LENGTH_SHORT).show();
-                    speech.speak(dd,TextToSpeech.QUEUE_FLUSH,null);
+                    Toast.makeText(getApplicationContext(), reply, Toast.LENGTH_SHORT).show();
+                    speech.speak(reply,TextToSpeech.QUEUE_FLUSH,null);
                 }
             });
         }
