@@ -20,11 +20,11 @@ import java.util.Locale;
 public class LearnFruit extends AppCompatActivity {
     TextToSpeech textToSpeech;
     /**
-     * Each picture field ends in 5 and shares its letter with a label below; the picture's click
-     * handler reads that label's text. Several declared fields are never looked up here and stay
+     * Each picture field is named after the label with its letter; the picture's click handler
+     * reads that label's text. Several declared fields are never looked up here and stay
      * null.
      */
-    private ImageView a5, b5,c5,d5,e5,f5,g5,h5,i5,j5,k5,l5,m5,n5,o5,p5, menu, back,q5,r5,s5,t5,u5,v5,w5,x5,y5, z5;
+    private ImageView aPic, bPic,cPic,dPic,ePic,fPic,gPic,hPic,iPic,jPic,kPic,lPic,mPic,nPic,oPic,pPic, menu, back,qPic,rPic,sPic,tPic,uPic,vPic,wPic,xPic,yPic, zPic;
 
     /**
      * Only the labels a through p and title are bound in onCreate; the remaining fields stay null
@@ -76,8 +76,8 @@ public class LearnFruit extends AppCompatActivity {
         });
         // The picture reuses label a's text instead of holding its own, so the picture and label
         // always speak the same word.
-        a5 = (ImageView) findViewById(R.id.apic);
-        a5.setOnClickListener(new View.OnClickListener() {
+        aPic = (ImageView) findViewById(R.id.apic);
+        aPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = a.getText().toString();
@@ -99,8 +99,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        b5 = (ImageView) findViewById(R.id.bpic);
-        b5.setOnClickListener(new View.OnClickListener() {
+        bPic = (ImageView) findViewById(R.id.bpic);
+        bPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = b.getText().toString();
@@ -120,8 +120,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        c5 = (ImageView) findViewById(R.id.cpic);
-        c5.setOnClickListener(new View.OnClickListener() {
+        cPic = (ImageView) findViewById(R.id.cpic);
+        cPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = c.getText().toString();
@@ -142,8 +142,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        d5 = (ImageView) findViewById(R.id.dpic);
-        d5.setOnClickListener(new View.OnClickListener() {
+        dPic = (ImageView) findViewById(R.id.dpic);
+        dPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = d.getText().toString();
@@ -164,8 +164,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        e5 = (ImageView) findViewById(R.id.epic);
-        e5.setOnClickListener(new View.OnClickListener() {
+        ePic = (ImageView) findViewById(R.id.epic);
+        ePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = e.getText().toString();
@@ -187,9 +187,9 @@ public class LearnFruit extends AppCompatActivity {
             }
         });
         // Same rule as the other pictures: this one speaks label f's current text.
-        f5 = (ImageView) findViewById(R.id.fpic);
+        fPic = (ImageView) findViewById(R.id.fpic);
 
-        f5.setOnClickListener(new View.OnClickListener() {
+        fPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = f.getText().toString();
@@ -210,8 +210,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        g5 = (ImageView) findViewById(R.id.gpic);
-        g5.setOnClickListener(new View.OnClickListener() {
+        gPic = (ImageView) findViewById(R.id.gpic);
+        gPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = g.getText().toString();
@@ -232,8 +232,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        h5 = (ImageView) findViewById(R.id.hpic);
-        h5.setOnClickListener(new View.OnClickListener() {
+        hPic = (ImageView) findViewById(R.id.hpic);
+        hPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = h.getText().toString();
@@ -253,8 +253,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        i5 = (ImageView) findViewById(R.id.ipic);
-        i5.setOnClickListener(new View.OnClickListener() {
+        iPic = (ImageView) findViewById(R.id.ipic);
+        iPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = i.getText().toString();
@@ -274,8 +274,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        j5 = (ImageView) findViewById(R.id.jpic);
-        j5.setOnClickListener(new View.OnClickListener() {
+        jPic = (ImageView) findViewById(R.id.jpic);
+        jPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = j.getText().toString();
@@ -295,8 +295,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        k5 = (ImageView) findViewById(R.id.kpic);
-        k5.setOnClickListener(new View.OnClickListener() {
+        kPic = (ImageView) findViewById(R.id.kpic);
+        kPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = k.getText().toString();
@@ -316,8 +316,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        l5 = (ImageView) findViewById(R.id.lpic);
-        l5.setOnClickListener(new View.OnClickListener() {
+        lPic = (ImageView) findViewById(R.id.lpic);
+        lPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = l.getText().toString();
@@ -337,8 +337,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        m5 = (ImageView) findViewById(R.id.mpic);
-        m5.setOnClickListener(new View.OnClickListener() {
+        mPic = (ImageView) findViewById(R.id.mpic);
+        mPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = m.getText().toString();
@@ -358,8 +358,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        n5 = (ImageView) findViewById(R.id.npic);
-        n5.setOnClickListener(new View.OnClickListener() {
+        nPic = (ImageView) findViewById(R.id.npic);
+        nPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = n.getText().toString();
@@ -379,8 +379,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        o5 = (ImageView) findViewById(R.id.opic);
-        o5.setOnClickListener(new View.OnClickListener() {
+        oPic = (ImageView) findViewById(R.id.opic);
+        oPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = o.getText().toString();
@@ -400,8 +400,8 @@ public class LearnFruit extends AppCompatActivity {
 
             }
         });
-        p5 = (ImageView) findViewById(R.id.ppic);
-        p5.setOnClickListener(new View.OnClickListener() {
+        pPic = (ImageView) findViewById(R.id.ppic);
+        pPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToSpeak = p.getText().toString();
